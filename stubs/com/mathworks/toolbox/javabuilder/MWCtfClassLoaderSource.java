@@ -1,0 +1,14 @@
+package com.mathworks.toolbox.javabuilder;
+
+/**
+ * Stand-in for the MATLAB Runtime's Java API: a component's archive, embedded beside a class.
+ */
+public class MWCtfClassLoaderSource
+{
+    private final Class<?> fClass;
+
+    public MWCtfClassLoaderSource(Class<?> cls)
+    {
+        fClass = cls;
+    }
+}
