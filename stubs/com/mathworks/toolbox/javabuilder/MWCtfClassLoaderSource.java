@@ -5,10 +5,7 @@ package com.mathworks.toolbox.javabuilder;
  */
 public class MWCtfClassLoaderSource
 {
-    private final Class<?> fClass;
-
     public MWCtfClassLoaderSource(Class<?> cls)
     {
-        fClass = cls;
     }
 }

@@ -9,17 +9,13 @@ import com.mathworks.toolbox.javabuilder.MWException;
  */
 public class MWMCR
 {
-    private final MWComponentOptions fOptions;
     private final String fName;
-    private final String fId;
     private final int[] fVersion;
     private boolean fDisposed;
 
-    private MWMCR(MWComponentOptions options, String name, String id, int[] version)
+    private MWMCR(String name, int[] version)
     {
-        fOptions = options;
         fName = name;
-        fId = id;
         fVersion = version;
     }
 
@@ -32,7 +28,7 @@ public class MWMCR
         if (null == options.getCtfSource()) {
             throw new MWException(name + ": no CTF archive to start from");
         }
-        return new MWMCR(options, name, id, version);
+        return new MWMCR(name, version);
     }
 
     /**
